@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DrawContext: keeps each rectangle filled.
+package net.minecraft;
+
+public class class_332 {
+    public final java.util.List<int[]> fills = new java.util.ArrayList<>();
+
+    public void method_25294(int x1, int y1, int x2, int y2, int color) {
+        fills.add(new int[] {x1, y1, x2, y2, color});
+    }
+}
